@@ -11,8 +11,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import net.dorvenex.afc2019.R;
-import net.brareria.imageloader.Imageloader;
-import net.brareria.item.ItemAllGround;
+import net.dorvenex.imageloader.Imageloader;
+import net.dorvenex.item.ItemAllGround;
 
 /**
  * Binds ItemAllGround entries to rows showing ground name and country.

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import net.dorvenex.afc2019.R;
-import net.brareria.imageloader.Imageloader;
-import net.brareria.item.ItemAllPlayer;
+import net.dorvenex.imageloader.Imageloader;
+import net.dorvenex.item.ItemAllPlayer;
 
 /**
  * Binds ItemAllPlayer entries to rows with team, player name and role.

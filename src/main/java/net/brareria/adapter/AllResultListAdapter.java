@@ -11,8 +11,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import net.dorvenex.afc2019.R;
-import net.brareria.imageloader.Imageloader;
-import net.brareria.item.ItemAllResult;
+import net.dorvenex.imageloader.Imageloader;
+import net.dorvenex.item.ItemAllResult;
 
 /**
  * Binds ItemAllResult entries to rows with both teams, winner, man of the match and date.

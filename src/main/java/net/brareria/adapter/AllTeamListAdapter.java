@@ -12,8 +12,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import net.dorvenex.afc2019.R;
-import net.brareria.imageloader.Imageloader;
-import net.brareria.item.ItemAllTeam;
+import net.dorvenex.imageloader.Imageloader;
+import net.dorvenex.item.ItemAllTeam;
 
 /**
  * Binds ItemAllTeam entries to rows with a team name and flag image.

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import net.dorvenex.afc2019.R;
-import net.brareria.imageloader.Imageloader;
-import net.brareria.item.ItemAllTodayMatch;
+import net.dorvenex.imageloader.Imageloader;
+import net.dorvenex.item.ItemAllTodayMatch;
 
 /**
  * Binds ItemAllTodayMatch entries to rows with teams, ground, date, time and two flags.
