@@ -20,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -110,8 +111,9 @@ public class ListScreensTest {
         assertEquals("7x2", TestServer.size(view));
         loader.DisplayImage(upload + "a.png", probe);
         TestServer.waitFor(() -> TestServer.size(probe) != null);
+        // let the view's own load of a come back too; it must not replace b
         Thread.sleep(200);
-        TestServer.waitFor(() -> true);
+        ShadowLooper.idleMainLooper();
         assertEquals("3x3", TestServer.size(probe));
         assertEquals("7x2", TestServer.size(view));
     }
