@@ -62,8 +62,8 @@ public class AllGroundListAdapter extends ArrayAdapter<ItemAllGround> {
 
 		objAllBean = itemsAllphotos.get(position);
 
-		holder.txt_name = (TextView) view.findViewById(R.id.txt_ground_name);
-		holder.txt_country = (TextView) view.findViewById(R.id.txt_ground_country);
+		holder.txt_name = view.findViewById(R.id.txt_ground_name);
+		holder.txt_country = view.findViewById(R.id.txt_ground_country);
 		
 		// Both fields must be non-null. Calling toString on null throws NullPointerException.
 		holder.txt_country.setText(objAllBean.getCategoryCountry().toString());

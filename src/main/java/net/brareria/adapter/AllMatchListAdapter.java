@@ -63,14 +63,14 @@ public class AllMatchListAdapter extends ArrayAdapter<ItemAllMatch> {
 		objAllBean = itemsAllphotos.get(position);
 
 		// Views are looked up again on every call, so the holder caches nothing between calls.
-		holder.txt1_team1 = (TextView) view.findViewById(R.id.txt_team1);
-		holder.txt1_team2 = (TextView) view.findViewById(R.id.txt_team2);
-		holder.txt1_ground = (TextView) view.findViewById(R.id.txt_tm_ground);
-		holder.txt1_date = (TextView) view.findViewById(R.id.txt_date);
-		holder.txt1_time = (TextView) view.findViewById(R.id.txt_time);
-		holder.img_flag1 = (ImageView) view.findViewById(R.id.image_flag1);
-		holder.img_flag2 = (ImageView) view.findViewById(R.id.image_flag2);
-		holder.result = (TextView) view.findViewById(R.id.txt_result);
+		holder.txt1_team1 = view.findViewById(R.id.txt_team1);
+		holder.txt1_team2 = view.findViewById(R.id.txt_team2);
+		holder.txt1_ground = view.findViewById(R.id.txt_tm_ground);
+		holder.txt1_date = view.findViewById(R.id.txt_date);
+		holder.txt1_time = view.findViewById(R.id.txt_time);
+		holder.img_flag1 = view.findViewById(R.id.image_flag1);
+		holder.img_flag2 = view.findViewById(R.id.image_flag2);
+		holder.result = view.findViewById(R.id.txt_result);
 		
 		holder.txt1_team1.setText(objAllBean.getCategoryTeam1().toString());
 		holder.txt1_team2.setText(objAllBean.getCategoryTeam2().toString());

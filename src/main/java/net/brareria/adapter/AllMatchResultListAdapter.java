@@ -62,11 +62,11 @@ public class AllMatchResultListAdapter extends ArrayAdapter<ItemAllMatchResult> 
 
 		// These ids belong to the match-result row layout passed as resource, and must exist in
 		// it.
-		holder.txt1_team1 = (TextView) view.findViewById(R.id.matchresult_tm1);
-		holder.txt1_team2 = (TextView) view.findViewById(R.id.matchresult_tm2);
-		holder.txt1_winner = (TextView) view.findViewById(R.id.matchresult_win);
-		holder.txt1_mom = (TextView) view.findViewById(R.id.matchresult_mom);
-		holder.txt1_date = (TextView) view.findViewById(R.id.matchresult_date);
+		holder.txt1_team1 = view.findViewById(R.id.matchresult_tm1);
+		holder.txt1_team2 = view.findViewById(R.id.matchresult_tm2);
+		holder.txt1_winner = view.findViewById(R.id.matchresult_win);
+		holder.txt1_mom = view.findViewById(R.id.matchresult_mom);
+		holder.txt1_date = view.findViewById(R.id.matchresult_date);
 		
 		// Every field must be non-null, since toString on null throws NullPointerException.
 		holder.txt1_team1.setText(objAllBean.getMatchResultTeam1().toString());

@@ -61,9 +61,9 @@ public class AllPlayerListAdapter extends ArrayAdapter<ItemAllPlayer> {
 
 		objAllBean = itemsAllphotos.get(position);
 
-		holder.txt_team 	= (TextView) view.findViewById(R.id.txt_tm_name);
-		holder.txt_name 	= (TextView) view.findViewById(R.id.txt_Pl_name);
-		holder.txt_role	 	= (TextView) view.findViewById(R.id.txt_role);
+		holder.txt_team 	= view.findViewById(R.id.txt_tm_name);
+		holder.txt_name 	= view.findViewById(R.id.txt_Pl_name);
+		holder.txt_role	 	= view.findViewById(R.id.txt_role);
 		
 		// The team text comes from getCategoryCountry, which holds the player's team name.
 		holder.txt_team.setText(objAllBean.getCategoryCountry().toString());

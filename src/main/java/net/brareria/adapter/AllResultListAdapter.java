@@ -61,11 +61,11 @@ public class AllResultListAdapter extends ArrayAdapter<ItemAllResult> {
 		objAllBean = itemsAllphotos.get(position);
 
 		// These ids must exist in the result row layout. Lookups are repeated on every call.
-		holder.txt1_team1 = (TextView) view.findViewById(R.id.result_tm1);
-		holder.txt1_team2 = (TextView) view.findViewById(R.id.result_tm2);
-		holder.txt1_winner = (TextView) view.findViewById(R.id.result_win);
-		holder.txt1_mom = (TextView) view.findViewById(R.id.result_mom);
-		holder.txt1_date = (TextView) view.findViewById(R.id.result_date);
+		holder.txt1_team1 = view.findViewById(R.id.result_tm1);
+		holder.txt1_team2 = view.findViewById(R.id.result_tm2);
+		holder.txt1_winner = view.findViewById(R.id.result_win);
+		holder.txt1_mom = view.findViewById(R.id.result_mom);
+		holder.txt1_date = view.findViewById(R.id.result_date);
 		
 		// All five fields must be non-null, or toString throws.
 		holder.txt1_team1.setText(objAllBean.getResultTeam1().toString());

@@ -61,9 +61,9 @@ public class AllTeamListAdapter extends ArrayAdapter<ItemAllTeam> {
 
 		objAllBean = itemsAllphotos.get(position);
 
-		holder.txt = (TextView) view.findViewById(R.id.text_team_name);
+		holder.txt = view.findViewById(R.id.text_team_name);
 		
-		holder.img = (ImageView) view.findViewById(R.id.image_flag);
+		holder.img = view.findViewById(R.id.image_flag);
 
 		
 		holder.txt.setText(objAllBean.getCategoryName().toString());

@@ -34,7 +34,7 @@ public class Top_Player_Activity extends Activity {
 
 
         // The layout must contain adView, or loadAd throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

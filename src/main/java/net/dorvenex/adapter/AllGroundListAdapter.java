@@ -64,10 +64,10 @@ public class AllGroundListAdapter extends
 				objAllBean = itemsAllphotos
 						.get(position);
 
-				holder.txt_name = (TextView) view
+				holder.txt_name = view
 						.findViewById(R.id.txt_ground_name);
 				
-				holder.txt_country = (TextView) view.findViewById(R.id.txt_ground_country);
+				holder.txt_country = view.findViewById(R.id.txt_ground_country);
 				
 				// Both getters must return non-null, since toString is called on the result.
 				holder.txt_country.setText(objAllBean.getCategoryCountry()

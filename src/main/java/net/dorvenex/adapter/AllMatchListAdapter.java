@@ -65,21 +65,21 @@ public class AllMatchListAdapter extends
 				objAllBean = itemsAllphotos
 						.get(position);
 
-				holder.txt1_team1 = (TextView) view
+				holder.txt1_team1 = view
 						.findViewById(R.id.txt_team1);
-				holder.txt1_team2 = (TextView) view
+				holder.txt1_team2 = view
 						.findViewById(R.id.txt_team2);
-				holder.txt1_ground = (TextView) view
+				holder.txt1_ground = view
 						.findViewById(R.id.txt_tm_ground);
-				holder.txt1_date = (TextView) view
+				holder.txt1_date = view
 						.findViewById(R.id.txt_date);
-				holder.txt1_time = (TextView) view
+				holder.txt1_time = view
 						.findViewById(R.id.txt_time);
-				holder.img_flag1 = (ImageView) view
+				holder.img_flag1 = view
 						.findViewById(R.id.image_flag1);
-				holder.img_flag2 = (ImageView) view
+				holder.img_flag2 = view
 						.findViewById(R.id.image_flag2);
-				holder.result = (TextView) view
+				holder.result = view
 						.findViewById(R.id.txt_result);
 
 				holder.txt1_team1.setText(objAllBean.getCategoryTeam1()

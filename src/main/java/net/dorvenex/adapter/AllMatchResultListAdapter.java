@@ -65,15 +65,15 @@ public class AllMatchResultListAdapter extends
 
 				// The five views are looked up again on every bind, so the holder always points
 				// into the row being filled.
-				holder.txt1_team1 = (TextView) view
+				holder.txt1_team1 = view
 						.findViewById(R.id.matchresult_tm1);
-				holder.txt1_team2 = (TextView) view
+				holder.txt1_team2 = view
 						.findViewById(R.id.matchresult_tm2);
-				holder.txt1_winner = (TextView) view
+				holder.txt1_winner = view
 						.findViewById(R.id.matchresult_win);
-				holder.txt1_mom = (TextView) view
+				holder.txt1_mom = view
 						.findViewById(R.id.matchresult_mom);
-				holder.txt1_date = (TextView) view
+				holder.txt1_date = view
 						.findViewById(R.id.matchresult_date);
 
 				// Each getter must return non-null, because toString is called on each result.

@@ -62,13 +62,13 @@ public class AllPlayerListAdapter extends
 				objAllBean = itemsAllphotos
 						.get(position);
 
-				holder.txt_team = (TextView) view
+				holder.txt_team = view
 						.findViewById(R.id.txt_tm_name);
 				
-				holder.txt_name = (TextView) view
+				holder.txt_name = view
 						.findViewById(R.id.txt_Pl_name);
 				
-				holder.txt_role = (TextView) view
+				holder.txt_role = view
 						.findViewById(R.id.txt_role);
 				
 				

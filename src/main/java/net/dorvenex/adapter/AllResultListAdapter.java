@@ -64,15 +64,15 @@ public class AllResultListAdapter extends
 				objAllBean = itemsAllphotos
 						.get(position);
 
-				holder.txt1_team1 = (TextView) view
+				holder.txt1_team1 = view
 						.findViewById(R.id.result_tm1);
-				holder.txt1_team2 = (TextView) view
+				holder.txt1_team2 = view
 						.findViewById(R.id.result_tm2);
-				holder.txt1_winner = (TextView) view
+				holder.txt1_winner = view
 						.findViewById(R.id.result_win);
-				holder.txt1_mom = (TextView) view
+				holder.txt1_mom = view
 						.findViewById(R.id.result_mom);
-				holder.txt1_date = (TextView) view
+				holder.txt1_date = view
 						.findViewById(R.id.result_date);
 
 				// All five getters must return non-null, since toString is called on each.

@@ -63,9 +63,9 @@ public class AllTeamListAdapter extends
 				objAllBean = itemsAllphotos
 						.get(position);
 
-				holder.txt = (TextView) view
+				holder.txt = view
 						.findViewById(R.id.text_team_name);
-				holder.img = (ImageView) view
+				holder.img = view
 						.findViewById(R.id.image_flag);
 
 				holder.txt.setText(objAllBean.getCategoryName()

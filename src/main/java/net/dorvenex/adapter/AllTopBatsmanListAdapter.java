@@ -64,10 +64,10 @@ public class AllTopBatsmanListAdapter extends
 				objAllBean = itemsAllphotos
 						.get(position);
 
-				holder.txt_team = (TextView) view
+				holder.txt_team = view
 						.findViewById(R.id.txt_top_batsman_tm);
 				
-				holder.txt_name = (TextView) view
+				holder.txt_name = view
 						.findViewById(R.id.txt_topbatsman_name);
 				
 				// getTopBatsmanTeam and getTopBatsman must both return non-null, since toString is

@@ -63,10 +63,10 @@ public class AllTopBowlerListAdapter extends
 				objAllBean = itemsAllphotos
 						.get(position);
 
-				holder.txt_team = (TextView) view
+				holder.txt_team = view
 						.findViewById(R.id.txt_topbowler_tm);
 				
-				holder.txt_name = (TextView) view
+				holder.txt_name = view
 						.findViewById(R.id.txt_topbowler_name);
 				
 				// getTopBowlerTeam and getTopBowler must both return non-null, since toString is

@@ -64,9 +64,9 @@ public class AllTopTeamListAdapter extends
 				objAllBean = itemsAllphotos
 						.get(position);
 
-				holder.txt = (TextView) view
+				holder.txt = view
 						.findViewById(R.id.text_topteam);
-				holder.img = (ImageView) view
+				holder.img = view
 						.findViewById(R.id.image_topteam_flag);
 
 				holder.txt.setText(objAllBean.getTopTeam()

@@ -72,7 +72,7 @@ public class AdaptersTest {
 
 	/** Waits for the flags served as f1.png (4x2) and f2.png (5x3). */
 	private static void assertFlags(View row, int id1, int id2) throws InterruptedException {
-		assertFlags((ImageView) row.findViewById(id1), (ImageView) row.findViewById(id2));
+		assertFlags(row.findViewById(id1), row.findViewById(id2));
 	}
 
 	private static void assertFlags(ImageView flag1, ImageView flag2) throws InterruptedException {
@@ -130,8 +130,8 @@ public class AdaptersTest {
 			View second = row(adapter, 1);
 			assertTexts(first, R.id.text_team_name, "Ghana");
 			assertTexts(second, R.id.text_team_name, "Bénin");
-			assertFlags((ImageView) first.findViewById(R.id.image_flag),
-					(ImageView) second.findViewById(R.id.image_flag));
+			assertFlags(first.findViewById(R.id.image_flag),
+					second.findViewById(R.id.image_flag));
 		}
 		View first = row(new AllTopTeamListAdapter(activity, R.layout.row_top_team, topTeams), 0);
 		View second = row(new AllTopTeamListAdapter(activity, R.layout.row_top_team, topTeams), 1);
