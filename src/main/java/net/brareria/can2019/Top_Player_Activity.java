@@ -110,9 +110,9 @@ public class Top_Player_Activity extends Activity {
 
             @Override
             public void onClick(View arg0) {
-                Intent intlinked = new Intent(Top_Player_Activity.this,
+                Intent intbatsman = new Intent(Top_Player_Activity.this,
                         TopBatsman_Activity.class);
-                startActivity(intlinked);
+                startActivity(intbatsman);
             }
         });
 
@@ -120,9 +120,9 @@ public class Top_Player_Activity extends Activity {
 
             @Override
             public void onClick(View arg0) {
-                Intent intlinked = new Intent(Top_Player_Activity.this,
+                Intent intteams = new Intent(Top_Player_Activity.this,
                         TopTeam_List_Activity.class);
-                startActivity(intlinked);
+                startActivity(intteams);
             }
         });
 
